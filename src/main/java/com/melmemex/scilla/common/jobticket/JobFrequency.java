@@ -25,7 +25,7 @@ public enum JobFrequency {
 	EVERY_TWO_MONTHS_ON_CALL( "2M?", "2M? - On Call - Every Two Months", "everyTwoMonthsOnCall" ),
 	EVERY_TWO_MONTHS( "2M", "2M - Every Two Months", "everyTwoMonths" ),
 	EVERY_TWO_WEEKS( "2W", "2W - Every Two Weeks", "everyTwoWeeks" ),
-	FIFTEEN_TIMES_PER_YEAR( "15/Y", "15/Y - Fifteen Times per Year", "eifteenTimesPerYear" ),
+	FIFTEEN_TIMES_PER_YEAR( "15/Y", "15/Y - Fifteen Times per Year", "fifteenTimesPerYear" ),
 	FIVE_TIMES_PER_YEAR( "5/Y", "5/Y - Five Times per Year", "fiveTimesPerYear" ),
 	FOUR_TIMES_PER_WEEK( "4/W", "4/W - Four Times per Week", "fourTimesPerWeek" ),
 	FOUR_TIMES_PER_YEAR( "4/Y", "4/Y - Four Times per Year", "fourTimesPerYear" ),
