@@ -1,5 +1,6 @@
 package com.melmemex.scilla.common.db;
 
+import com.melmemex.scilla.common.utils.PropertyNames;
 import com.thewebthing.commons.db2.AbstractDBTable;
 import com.thewebthing.commons.db2.DBColumn;
 import com.thewebthing.commons.db2.DBTable;
@@ -117,10 +118,10 @@ public class Division extends MSTable implements Serializable {
 	{
 		Connection conn = null;
 			try {
-				String driver = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
-				String dbURL = "jdbc:sqlserver://192.168.10.50:1433;databaseName=ansi_sched;integratedSecurity=false;";
-				String dbID = "ansi_sched.dbo";
-				String dbPass = "DB_PASSWORD_PLACEHOLDER";
+				String driver = System.getProperty(PropertyNames.DB_DRIVER.name(), "com.microsoft.sqlserver.jdbc.SQLServerDriver");
+				String dbURL = System.getProperty(PropertyNames.DB_URL.name(), "jdbc:sqlserver://192.168.10.50:1433;databaseName=ansi_sched;integratedSecurity=false;");
+				String dbID = System.getProperty(PropertyNames.DB_USERID.name(), "ansi_sched.dbo");
+				String dbPass = System.getProperty(PropertyNames.DB_PASSWORD.name(), "DB_PASSWORD_PLACEHOLDER");
 				System.out.println(dbURL);
 				System.out.println(dbID);
 
