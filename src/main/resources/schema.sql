@@ -126,7 +126,7 @@ CREATE TABLE IF NOT EXISTS contact (
 CREATE TABLE IF NOT EXISTS division (
 	added_by INT,
 	added_date DATETIME,
-	default_direct_labor_pct DECIMAL,
+	default_direct_labor_pct DECIMAL(9,4),
 	division_id INT IDENTITY(1,1) PRIMARY KEY,
 	name VARCHAR,
 	parent_id INT,

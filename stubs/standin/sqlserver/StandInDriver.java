@@ -8,8 +8,10 @@ import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -19,7 +21,8 @@ import java.util.logging.Logger;
  * opens the H2 database named after the prefix, in SQL Server mode, with the user and password
  * handed on. Each connection creates the tables of schema.sql that are not there yet. As SQL
  * Server's driver does, a statement prepared with column names answers getGeneratedKeys with one
- * row whose column GENERATED_KEYS holds the identity just generated.
+ * row whose column GENERATED_KEYS holds the identity that statement generated, or NULL when it
+ * generated none.
  */
 public class StandInDriver implements Driver {
 
@@ -44,14 +47,21 @@ public class StandInDriver implements Driver {
 		return (Connection)Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Connection.class},
 				(proxy, method, args) -> {
 					if (method.getName().equals("prepareStatement") && args.length == 2 && args[1] instanceof String[]) {
-						PreparedStatement ps = conn.prepareStatement((String)args[0]);
+						PreparedStatement ps = conn.prepareStatement((String)args[0], Statement.RETURN_GENERATED_KEYS);
 						return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PreparedStatement.class},
 								(psProxy, psMethod, psArgs) -> psMethod.getName().equals("getGeneratedKeys")
-										? conn.createStatement().executeQuery("SELECT SCOPE_IDENTITY() AS GENERATED_KEYS")
+										? generatedKeys(conn, ps)
 										: invoke(ps, psMethod, psArgs));
 					}
 					return invoke(conn, method, args);
 				});
+	}
+
+	private static ResultSet generatedKeys(Connection conn, PreparedStatement ps) throws SQLException {
+		ResultSet keys = ps.getGeneratedKeys();
+		PreparedStatement row = conn.prepareStatement("SELECT CAST(? AS INT) AS GENERATED_KEYS");
+		row.setObject(1, keys.next() ? keys.getObject(1) : null);
+		return row.executeQuery();
 	}
 
 	private static Object invoke(Object target, Method method, Object[] args) throws Throwable {

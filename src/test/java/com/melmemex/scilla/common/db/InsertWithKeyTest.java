@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -68,6 +69,23 @@ public class InsertWithKeyTest {
 	}
 
 	@Test
+	public void aTableWithNoIdentityGetsNoEarlierKey() throws Exception {
+		try (Connection conn = connect("noIdentity")) {
+			JobType jobType = new JobType();
+			jobType.setName("Carpet");
+			assertTrue(jobType.insertWithKey(conn) > 0);
+			Code code = new Code();
+			code.setTableName("job");
+			code.setValue("W");
+			assertEquals(0, code.insertWithKey(conn));
+			ResultSet rs = conn.createStatement().executeQuery("SELECT value FROM code");
+			assertTrue(rs.next());
+			assertEquals("W", rs.getString("value"));
+			assertFalse(rs.next());
+		}
+	}
+
+	@Test
 	public void everyAutoIncrementTableInsertsAndGetsAKey() throws Exception {
 		Map<Class<?>, Object> values = Map.of(Integer.class, 1, String.class, "1", Date.class, new Date(),
 				Float.class, 1.5f, BigDecimal.class, BigDecimal.ONE);
@@ -108,9 +126,10 @@ public class InsertWithKeyTest {
 			System.clearProperty("DB_PASSWORD");
 		}
 		try (Connection conn = DriverManager.getConnection(url, "sa", "secret")) {
-			ResultSet rs = conn.createStatement().executeQuery("SELECT name FROM division");
+			ResultSet rs = conn.createStatement().executeQuery("SELECT name, default_direct_labor_pct FROM division");
 			assertTrue(rs.next());
 			assertEquals("Test Div 2", rs.getString("name"));
+			assertEquals(new BigDecimal("0.0300"), rs.getBigDecimal("default_direct_labor_pct").setScale(4, RoundingMode.HALF_UP));
 			assertFalse(rs.next());
 		}
 	}
