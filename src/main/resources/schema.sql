@@ -58,8 +58,8 @@ CREATE TABLE IF NOT EXISTS application_properties (
 	updated_by INT,
 	updated_date DATETIME,
 	value_date DATETIME,
-	value_float VARCHAR,
-	value_int FLOAT,
+	value_float FLOAT,
+	value_int INT,
 	value_string VARCHAR
 );
 

@@ -85,20 +85,20 @@ public class ApplicationProperties extends MSTable implements Serializable {
 	}
 
 	@DBColumn("value_float")
-	public void setValueFloat(String valueFloat) {
+	public void setValueFloat(Float valueFloat) {
 		this.valueFloat = valueFloat;
 	}
 	@DBColumn("value_float")
-	public String getValueFloat() {
+	public Float getValueFloat() {
 		return valueFloat;
 	}
 
 	@DBColumn("value_int")
-	public void setValueInt(Float valueInt) {
+	public void setValueInt(Integer valueInt) {
 		this.valueInt = valueInt;
 	}
 	@DBColumn("value_int")
-	public Float getValueInt() {
+	public Integer getValueInt() {
 		return valueInt;
 	}
 
@@ -133,7 +133,7 @@ public class ApplicationProperties extends MSTable implements Serializable {
 	private Integer updatedBy;
 	private Date updatedDate;
 	private Date valueDate;
-	private String valueFloat;
-	private Float valueInt;
+	private Float valueFloat;
+	private Integer valueInt;
 	private String valueString;
 	}

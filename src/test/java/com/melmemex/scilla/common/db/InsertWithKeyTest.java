@@ -86,6 +86,21 @@ public class InsertWithKeyTest {
 	}
 
 	@Test
+	public void applicationPropertiesKeepTheirIntAndFloatValues() throws Exception {
+		try (Connection conn = connect("properties")) {
+			ApplicationProperties property = new ApplicationProperties();
+			property.setPropertyId("max_tickets");
+			property.setValueInt(7);
+			property.setValueFloat(2.5f);
+			property.insertWithKey(conn);
+			ResultSet rs = conn.createStatement().executeQuery("SELECT value_int, value_float FROM application_properties");
+			assertTrue(rs.next());
+			assertEquals(7, rs.getObject("value_int"));
+			assertEquals(2.5, rs.getDouble("value_float"));
+		}
+	}
+
+	@Test
 	public void everyAutoIncrementTableInsertsAndGetsAKey() throws Exception {
 		Map<Class<?>, Object> values = Map.of(Integer.class, 1, String.class, "1", Date.class, new Date(),
 				Float.class, 1.5f, BigDecimal.class, BigDecimal.ONE);
