@@ -60,6 +60,7 @@ public class StandInDriver implements Driver {
 	private static ResultSet generatedKeys(Connection conn, PreparedStatement ps) throws SQLException {
 		ResultSet keys = ps.getGeneratedKeys();
 		PreparedStatement row = conn.prepareStatement("SELECT CAST(? AS INT) AS GENERATED_KEYS");
+		row.closeOnCompletion();
 		row.setObject(1, keys.next() ? keys.getObject(1) : null);
 		return row.executeQuery();
 	}

@@ -67,25 +67,27 @@ public abstract class MSTable extends AbstractDBTable {
 			}
 		}
 
-		PreparedStatement ps = conn.prepareStatement(sqlBuffer.toString(), new String[]{autoIncrementField});
-		for (int i=0; i<valueList.size(); i++) {
-			ps.setObject(i+1, valueList.get(i));
+		// Closing the statement closes its result set too, on every path.
+		try (PreparedStatement ps = conn.prepareStatement(sqlBuffer.toString(), new String[]{autoIncrementField})) {
+			for (int i=0; i<valueList.size(); i++) {
+				ps.setObject(i+1, valueList.get(i));
+			}
+			ps.executeUpdate();
+
+
+			Integer id = null;
+			// Retrieve the auto generated ID.
+			ResultSet rs = ps.getGeneratedKeys();
+			// An insert that yields no generated key row ends in a DBException.
+			if (rs.next()) {
+				id = rs.getInt("GENERATED_KEYS");
+				rs.close();
+			} else {
+				throw new DBException ("No Key genned");
+			}
+
+			return id;
 		}
-		ps.executeUpdate();
-
-
-		Integer id = null;
-		// Retrieve the auto generated ID.
-		ResultSet rs = ps.getGeneratedKeys();
-		// An insert that yields no generated key row ends in a DBException.
-		if (rs.next()) {
-			id = rs.getInt("GENERATED_KEYS");
-			rs.close();
-		} else {
-			throw new DBException ("No Key genned");
-		}
-
-		return id;
 	}
 
 

@@ -11,12 +11,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -82,6 +86,26 @@ public class InsertWithKeyTest {
 			assertTrue(rs.next());
 			assertEquals("W", rs.getString("value"));
 			assertFalse(rs.next());
+		}
+	}
+
+	@Test
+	public void insertClosesItsStatement() throws Exception {
+		try (Connection conn = connect("closes")) {
+			List<PreparedStatement> prepared = new ArrayList<PreparedStatement>();
+			Connection watched = (Connection)Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Connection.class},
+					(proxy, method, args) -> {
+						Object result = method.invoke(conn, args);
+						if (result instanceof PreparedStatement) {
+							prepared.add((PreparedStatement)result);
+						}
+						return result;
+					});
+			JobType jobType = new JobType();
+			jobType.setName("Carpet");
+			jobType.insertWithKey(watched);
+			assertEquals(1, prepared.size());
+			assertTrue(prepared.get(0).isClosed());
 		}
 	}
 
