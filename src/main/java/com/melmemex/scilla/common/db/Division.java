@@ -137,7 +137,7 @@ public class Division extends MSTable implements Serializable {
 				// divisionId and parentId are left unset before the insert.
 				Division d = new Division();
 				d.setName("Test Div 2");
-				d.setDefaultDirectLaborPct(new BigDecimal(0.03f));
+				d.setDefaultDirectLaborPct(new BigDecimal("0.03"));
 				d.setAddedBy(1);
 				d.setAddedDate(now);
 				d.setUpdatedBy(1);
