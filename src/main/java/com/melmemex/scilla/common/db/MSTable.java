@@ -27,9 +27,9 @@ public abstract class MSTable extends AbstractDBTable {
 	}
 	public Integer insertWithKey(Connection conn, boolean displaySQL) throws Exception {
 
-		DBTable dbTable = (DBTable)this.getClass().getAnnotation(DBTable.class);
+		DBTable dbTable = this.getClass().getAnnotation(DBTable.class);
 		String tableName = dbTable.value();
-		AutoIncrement keyField =  (AutoIncrement)this.getClass().getAnnotation(AutoIncrement.class);
+		AutoIncrement keyField =  this.getClass().getAnnotation(AutoIncrement.class);
 		String autoIncrementField = keyField == null ? null : keyField.value();
 
 		StringBuffer sqlBuffer = new StringBuffer("INSERT INTO ");
